@@ -18,7 +18,6 @@ class MainActivityTest {
         assertEquals(MainActivity.START_PAGE, web.url)
         web.loadUrl("https://example.com/a")
         activity.requireViewById<Button>(R.id.fabOpenBrowser).performClick()
-        assertEquals("https://example.com/a#Intent;action=android.intent.action.VIEW;end",
-            shadowOf(activity).nextStartedActivity.toUri(0))
+        assertEquals("https://example.com/a", shadowOf(activity).nextStartedActivity.toUri(0))
     }
 }
